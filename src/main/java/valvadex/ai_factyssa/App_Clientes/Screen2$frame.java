@@ -105,7 +105,7 @@ public class Screen2$frame extends ModuleBody {
                 callContext.pc = 1;
                 return 0;
             case 42:
-                if (obj instanceof Screen2) {
+                if (obj instanceof Bundle) {
                     callContext.value1 = obj;
                     callContext.proc = moduleMethod;
                     callContext.pc = 1;
@@ -148,7 +148,7 @@ public class Screen2$frame extends ModuleBody {
                 callContext.pc = 1;
                 return 0;
             case 54:
-                if (obj instanceof Screen2) {
+                if (obj instanceof Throwable) {
                     callContext.value1 = obj;
                     callContext.proc = moduleMethod;
                     callContext.pc = 1;
@@ -375,9 +375,9 @@ public class Screen2$frame extends ModuleBody {
                 callContext.pc = 4;
                 return 0;
             case 55:
-                if (obj instanceof Screen2) {
+                if (obj instanceof Component) {
                     callContext.value1 = obj;
-                    if (!(obj2 instanceof Component)) {
+                    if (!(obj2 instanceof String)) {
                         // The existing comment gives -786431 for a bad first argument. Each later
                         // position adds one: -786430 means the second argument has the wrong type,
                         // -786429 the third, -786428 the fourth. The checks run in order, so the
@@ -389,7 +389,7 @@ public class Screen2$frame extends ModuleBody {
                         return -786429;
                     }
                     callContext.value3 = obj3;
-                    if (!(obj4 instanceof String)) {
+                    if (!(obj4 instanceof Object[])) {
                         return -786428;
                     }
                     callContext.value4 = obj4;
@@ -399,18 +399,16 @@ public class Screen2$frame extends ModuleBody {
                 }
                 break;
             case 56:
-                if (obj instanceof Screen2) {
+                if (obj instanceof Component) {
                     callContext.value1 = obj;
-                    if (!(obj2 instanceof Component)) {
+                    if (!(obj2 instanceof String)) {
                         return -786430;
                     }
                     callContext.value2 = obj2;
-                    if (!(obj3 instanceof String)) {
-                        return -786429;
-                    }
+                    // The third argument is a flag that apply4 tests by identity, and the fourth
+                    // is stored without any check, unlike selector 55, so any value, null
+                    // included, reaches callContext.value3 and callContext.value4.
                     callContext.value3 = obj3;
-                    // For this selector the fourth argument is stored without any check, unlike
-                    // selector 55, so any value, null included, reaches callContext.value4.
                     callContext.value4 = obj4;
                     callContext.proc = moduleMethod;
                     callContext.pc = 4;

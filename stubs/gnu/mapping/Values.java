@@ -1,0 +1,9 @@
+// Stand-in for Kawa 1.x's gnu.mapping.Values: Values.empty is the "no result" value.
+package gnu.mapping;
+
+public final class Values {
+    public static final Values empty = new Values();
+
+    private Values() {
+    }
+}
