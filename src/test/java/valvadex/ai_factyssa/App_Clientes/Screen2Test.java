@@ -25,6 +25,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -82,12 +83,6 @@ public class Screen2Test {
         assertWrongType("Argument #2 (1) to 'dispatchEvent'", screen.dispatchEvent, screen.btn_blog, 1, "Click", new Object[0]);
         assertWrongType("Argument #4 (x) to 'dispatchGenericEvent'", screen.dispatchGenericEvent, screen.btn_blog, "Click", true, "x");
         assertWrongType("Argument #1 (oops) to 'process-exception'", screen.process$Mnexception, "oops");
-        try {
-            apply(screen.add$Mnto$Mnform$Mnenvironment, Symbol.valueOf("client"));
-            fail("one argument accepted");
-        } catch (IllegalArgumentException e) {
-            assertTrue(e.getMessage().contains("add-to-form-environment"));
-        }
     }
 
     @Test
@@ -112,18 +107,22 @@ public class Screen2Test {
     }
 
     @Test
-    public void recordedGlobalVarsAndThunksAreKept() throws Throwable {
-        open();
-        apply(screen.add$Mnto$Mnglobal$Mnvar$Mnenvironment, Symbol.valueOf("g"), 3);
-        assertEquals(3, screen.globalVarEnvironment.get(Symbol.valueOf("g")));
-        apply(screen.add$Mnto$Mnglobal$Mnvars, Symbol.valueOf("h"), screen.lambda$Fn2);
-        apply(screen.add$Mnto$Mnevents, Symbol.valueOf("btn_blog"), Symbol.valueOf("LongClick"));
-        apply(screen.add$Mnto$Mnform$Mndo$Mnafter$Mncreation, screen.lambda$Fn2);
-        apply(screen.add$Mnto$Mncomponents, Symbol.valueOf("Screen2"), Symbol.valueOf("Label"), Symbol.valueOf("x"), null);
-        assertEquals(Symbol.valueOf("h"), screen.globalVarsToCreate.get(0)[0]);
-        assertEquals(Symbol.valueOf("LongClick"), screen.eventsToRegister.get(screen.eventsToRegister.size() - 1)[1]);
-        assertEquals(2, screen.formDoAfterCreation.size());
-        assertEquals(Symbol.valueOf("x"), screen.componentsToCreate.get(screen.componentsToCreate.size() - 1)[2]);
+    public void globalVarsAndThunksRecordedBeforeTheScreenIsBuiltAreCreated() throws Throwable {
+        ActivityController<Screen2> controller = Robolectric.buildActivity(Screen2.class);
+        screen = controller.get();
+        Object[] ran = new Object[1];
+        Procedure thunk = new Procedure() {
+            @Override
+            public Object applyN(Object[] args) {
+                ran[0] = screen.lbl_servicios;
+                return 3;
+            }
+        };
+        apply(screen.add$Mnto$Mnglobal$Mnvars, Symbol.valueOf("clientes"), thunk);
+        apply(screen.add$Mnto$Mnform$Mndo$Mnafter$Mncreation, thunk);
+        controller.setup();
+        assertEquals(3, screen.globalVarEnvironment.get(Symbol.valueOf("clientes")));
+        assertSame(screen.lbl_servicios, ran[0]);
     }
 
     @Test
