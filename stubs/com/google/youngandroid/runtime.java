@@ -105,8 +105,8 @@ public class runtime {
             throws Throwable {
         Object target = Form.activeForm.lookupInFormEnvironment((Symbol) component);
         Object coerced = coerce(value, type);
-        for (Method setter : target.getClass().getMethods()) {
-            if (coerced != NOT_COERCED && setter.getName().equals(property.toString()) && setter.getParameterCount() == 1) {
+        for (Method setter : coerced == NOT_COERCED ? new Method[0] : target.getClass().getMethods()) {
+            if (setter.getName().equals(property.toString()) && setter.getParameterCount() == 1) {
                 setter.invoke(target, coerced);
                 return Values.empty;
             }
