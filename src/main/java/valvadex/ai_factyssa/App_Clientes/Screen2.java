@@ -154,18 +154,19 @@ public class Screen2 extends Form {
     /** Records the screen's components, events and handlers, then builds the components. */
     @Override
     public void $define() throws Throwable {
-        addToFormEnvironment(Symbol.valueOf("Screen2"), this);
+        Symbol screen = Symbol.valueOf("Screen2");
+        addToFormEnvironment(screen, this);
         for (ModuleMethod handler : new ModuleMethod[]{Screen2$Initialize, btn_inicio$Click, btn_wave_ios$Click,
                 btn_app_nube_ios$Click, btn_wave_android$Click, btn_app_nube_android$Click, Botón3$Click,
                 btn_visor_camaras$Click, btn_correo_contacto$Click, btn_whatsapp_contacto$Click, btn_tel_contacto$Click,
                 btn_llamar$Click, btn_enviar_whatsapp$Click, btn_enviar_correo$Click, btn_panel$Click, btn_apps$Click,
                 btn_blog$Click, btn_soporte$Click, btn_correo$Click, btn_tienda$Click, btn_telefonia$Click,
                 btn_cpanel$Click, btn_cerrar_sesion$Click, FirebaseDB1$GotValue, PhoneCall1$PhoneCallEnded}) {
-            String[] event = handler.name.toString().split("\\$");
-            addToFormEnvironment(Symbol.valueOf(handler.name.toString()), handler);
+            String key = handler.name.toString();
+            String[] event = key.split("\\$");
+            addToFormEnvironment(Symbol.valueOf(key), handler);
             addToEvents(Symbol.valueOf(event[0]), Symbol.valueOf(event[1]));
         }
-        Symbol screen = Symbol.valueOf("Screen2");
         Symbol button = Symbol.valueOf("Button");
         addToComponents(screen, Symbol.valueOf("Label"), Symbol.valueOf("lbl_servicios"), null);
         addToComponents(screen, button, Symbol.valueOf("btn_inicio"), lambda$Fn7);
