@@ -48,12 +48,12 @@ public class runtime {
         }
     }
 
-    /** A value as the given type (text or any), or NOT_COERCED. */
+    /** A value as the given type (text or any), or NOT_COERCED: a number or a boolean becomes its text. */
     private static Object coerce(Object value, Object type) {
         if (!TEXT.equals(type) || value instanceof String) {
             return value;
         }
-        return value instanceof Number ? value.toString() : NOT_COERCED;
+        return value instanceof Number || value instanceof Boolean ? value.toString() : NOT_COERCED;
     }
 
     /** Runs the thunks in order; the first value that isn't false is the result. */

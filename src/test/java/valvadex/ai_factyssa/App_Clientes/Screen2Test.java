@@ -224,7 +224,8 @@ public class Screen2Test {
         screen.FirebaseDB1.GotValue("Z Otro", "true");
         screen.FirebaseDB1.GotValue("N8 Telefon\u00eda", 1.0);
         screen.FirebaseDB1.GotValue("/P Anual", "true");
-        assertTrue(screen.lbl_servicios.Text().endsWith("Remoto\nN10 Cantidad de C\u00e1maras de Grabaci\u00f3n: 4\n/P Anual"));
+        screen.FirebaseDB1.GotValue("/P Mensual", true);
+        assertTrue(screen.lbl_servicios.Text().endsWith("Remoto\nN10 Cantidad de C\u00e1maras de Grabaci\u00f3n: 4\n/P Anual\n/P Mensual"));
     }
 
     @Test
