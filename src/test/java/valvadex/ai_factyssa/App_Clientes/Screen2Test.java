@@ -9,6 +9,7 @@ import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.content.res.Configuration;
 import android.widget.TextView;
 
 import com.google.appinventor.components.runtime.Button;
@@ -31,6 +32,7 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class Screen2Test {
     private Screen2 screen;
+    private ActivityController<Screen2> controller;
 
     @After
     public void clearStore() {
@@ -38,7 +40,8 @@ public class Screen2Test {
     }
 
     private Screen2 open() {
-        screen = Robolectric.buildActivity(Screen2.class).setup().get();
+        controller = Robolectric.buildActivity(Screen2.class).setup();
+        screen = controller.get();
         return screen;
     }
 
@@ -193,6 +196,9 @@ public class Screen2Test {
     public void typedMessageIsSentEncoded() {
         open();
         ((TextView) screen.txt_mensaje.getView()).setText("Hola, ¿cámara 2?");
+        Configuration turned = new Configuration(screen.getResources().getConfiguration());
+        turned.orientation = Configuration.ORIENTATION_LANDSCAPE;
+        screen = controller.configurationChange(turned).get();
         assertEquals("https://wa.me/5550000000?text=Hola%2C%20%C2%BFc%C3%A1mara%202%3F",
                 click(screen.btn_enviar_whatsapp).getDataString());
         assertEquals("mailto:contacto@example.com?body=Hola%2C%20%C2%BFc%C3%A1mara%202%3F",
