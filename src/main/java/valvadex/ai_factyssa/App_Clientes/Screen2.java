@@ -146,7 +146,8 @@ public class Screen2 extends Form {
     final ModuleMethod lambda$Fn201 = new ModuleMethod(frame, 279, null, 0);
     final ModuleMethod btn_cpanel$Click = new ModuleMethod(frame, 280, "btn_cpanel$Click", 0);
     final ModuleMethod lambda$Fn207 = new ModuleMethod(frame, 286, null, 0);
-    final ModuleMethod btn_cerrar_sesion$Click = new ModuleMethod(frame, 287, "btn_cerrar_sesion$Click", 0);    final ModuleMethod lambda$Fn479 = new ModuleMethod(frame, 520, null, 0);
+    final ModuleMethod btn_cerrar_sesion$Click = new ModuleMethod(frame, 287, "btn_cerrar_sesion$Click", 0);
+    final ModuleMethod lambda$Fn479 = new ModuleMethod(frame, 520, null, 0);
     final ModuleMethod lambda$Fn481 = new ModuleMethod(frame, 522, null, 0);
     final ModuleMethod FirebaseDB1$GotValue = new ModuleMethod(frame, 518, "FirebaseDB1$GotValue", 8194);
     final ModuleMethod PhoneCall1$PhoneCallEnded = new ModuleMethod(frame, 523, "PhoneCall1$PhoneCallEnded", 8194);
