@@ -289,28 +289,26 @@ public class Screen2$frame extends ModuleBody {
      */
     @Override // gnu.expr.ModuleBody
     public Object apply4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4) throws Throwable {
-        boolean z;
         int i = moduleMethod.selector;
         if (i == 50) {
             this.$main.addToComponents(obj, obj2, obj3, obj4);
             return Values.empty;
         } else if (i == 55) {
-            Screen2 screen2 = this.$main;
             Component component;
             try {
                 component = (Component) obj;
             } catch (ClassCastException e) {
                 throw new WrongType(e, "dispatchEvent", 1, obj);
             }
-            String str;
+            String componentName;
             try {
-                str = (String) obj2;
+                componentName = (String) obj2;
             } catch (ClassCastException e) {
                 throw new WrongType(e, "dispatchEvent", 2, obj2);
             }
-            String str2;
+            String eventName;
             try {
-                str2 = (String) obj3;
+                eventName = (String) obj3;
             } catch (ClassCastException e) {
                 throw new WrongType(e, "dispatchEvent", 3, obj3);
             }
@@ -322,20 +320,19 @@ public class Screen2$frame extends ModuleBody {
             }
             // The boolean result is mapped to the shared Boolean.TRUE and Boolean.FALSE instances.
             // A false result is then identical to Boolean.FALSE for identity checks.
-            return screen2.dispatchEvent(component, str, str2, args) ? Boolean.TRUE : Boolean.FALSE;
+            return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
         } else if (i != 56) {
             return super.apply4(moduleMethod, obj, obj2, obj3, obj4);
         } else {
-            Screen2 screen22 = this.$main;
             Component component;
             try {
                 component = (Component) obj;
             } catch (ClassCastException e) {
                 throw new WrongType(e, "dispatchGenericEvent", 1, obj);
             }
-            String str3;
+            String eventName;
             try {
-                str3 = (String) obj2;
+                eventName = (String) obj2;
             } catch (ClassCastException e) {
                 throw new WrongType(e, "dispatchGenericEvent", 2, obj2);
             }
@@ -343,18 +340,14 @@ public class Screen2$frame extends ModuleBody {
             // built Boolean holding false all become true, because this is an identity test and
             // not equals(). This argument is never cast, so position 3 of dispatchGenericEvent
             // never raises WrongType.
-            if (obj3 == Boolean.FALSE) {
-                z = false;
-            } else {
-                z = true;
-            }
+            boolean notAlreadyHandled = obj3 != Boolean.FALSE;
             Object[] args;
             try {
                 args = (Object[]) obj4;
             } catch (ClassCastException e) {
                 throw new WrongType(e, "dispatchGenericEvent", 4, obj4);
             }
-            screen22.dispatchGenericEvent(component, str3, z, args);
+            this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
             return Values.empty;
         }
     }
@@ -378,10 +371,10 @@ public class Screen2$frame extends ModuleBody {
                 if (obj instanceof Component) {
                     callContext.value1 = obj;
                     if (!(obj2 instanceof String)) {
-                        // The existing comment gives -786431 for a bad first argument. Each later
-                        // position adds one: -786430 means the second argument has the wrong type,
-                        // -786429 the third, -786428 the fourth. The checks run in order, so the
-                        // first failing position is the one reported.
+                        // -786431 means a bad first argument. Each later position adds one: -786430
+                        // means the second argument has the wrong type, -786429 the third, -786428
+                        // the fourth. The checks run in order, so the first failing position is
+                        // the one reported.
                         return -786430;
                     }
                     callContext.value2 = obj2;
