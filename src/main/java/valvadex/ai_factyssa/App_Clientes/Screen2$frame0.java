@@ -248,7 +248,6 @@ public class Screen2$frame0 extends ModuleBody {
    * is any text other than "Escoger:".
    */
   boolean check449() throws Throwable {
-    int flag = 0;
     Object current = $value;
     Object operand;
     if (current instanceof Package) {
@@ -257,16 +256,9 @@ public class Screen2$frame0 extends ModuleBody {
     } else {
       operand = current;
     }
-    // The primitive tests equality even though the name passed is "not ="; the inversion happens
-    // below. Any result other than Boolean.FALSE sets flag to 1, otherwise it stays 0.
-    if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(operand, "Escoger:"), Screen2.Lit999, "not =") != Boolean.FALSE) {
-      flag = '\001';
-    }
-    // negates the comparison: true when the texts differ
-    flag++;
-    // Equal texts give 1 + 1 = 2, and 2 & 1 = 0, so false. Different texts give 0 + 1 = 1, and 1 &
-    // 1 = 1, so true.
-    return (flag & 0x01) != 0;
+    // The primitive tests equality even though the name passed is "not =". This negates the
+    // comparison: true when the texts differ.
+    return runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(operand, "Escoger:"), Screen2.Lit999, "not =") == Boolean.FALSE;
   }
 
   /**
@@ -288,7 +280,6 @@ public class Screen2$frame0 extends ModuleBody {
    * Selector 14. Same inverted test as check449 against "Escoger:", using Lit1002.
    */
   boolean check451() throws Throwable {
-    int flag = 0;
     Object current = $value;
     Object operand;
     if (current instanceof Package) {
@@ -297,12 +288,8 @@ public class Screen2$frame0 extends ModuleBody {
     } else {
       operand = current;
     }
-    if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(operand, "Escoger:"), Screen2.Lit1002, "not =") != Boolean.FALSE) {
-      flag = '\001';
-    }
     // negates the comparison: true when the texts differ
-    flag++;
-    return (flag & 0x01) != 0;
+    return runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(operand, "Escoger:"), Screen2.Lit1002, "not =") == Boolean.FALSE;
   }
 
   /**
@@ -472,11 +459,10 @@ public class Screen2$frame0 extends ModuleBody {
   }
 
   /**
-   * Selector 26. Uses the same flag inversion as check449. The result is true when $value holds
+   * Selector 26. Uses the same inversion as check449. The result is true when $value holds
    * any non-empty text.
    */
   boolean check463() throws Throwable {
-    int flag = 0;
     Object current = $value;
     Object operand;
     if (current instanceof Package) {
@@ -485,13 +471,8 @@ public class Screen2$frame0 extends ModuleBody {
     } else {
       operand = current;
     }
-    if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(operand, ""), Screen2.Lit1016, "not =") != Boolean.FALSE) {
-      flag = '\001';
-    }
     // negates the comparison: true when the texts differ
-    flag++;
-    // An empty $value gives 1 + 1 = 2, so false. Any other text gives 0 + 1 = 1, so true.
-    return (flag & 0x01) != 0;
+    return runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(operand, ""), Screen2.Lit1016, "not =") == Boolean.FALSE;
   }
 
   /**
@@ -573,7 +554,6 @@ public class Screen2$frame0 extends ModuleBody {
    * Selector 32. True when $value is non-empty, as in check463.
    */
   boolean check469() throws Throwable {
-    int flag = 0;
     Object current = $value;
     Object operand;
     if (current instanceof Package) {
@@ -582,12 +562,8 @@ public class Screen2$frame0 extends ModuleBody {
     } else {
       operand = current;
     }
-    if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(operand, ""), Screen2.Lit1024, "not =") != Boolean.FALSE) {
-      flag = '\001';
-    }
     // negates the comparison: true when the texts differ
-    flag++;
-    return (flag & 0x01) != 0;
+    return runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(operand, ""), Screen2.Lit1024, "not =") == Boolean.FALSE;
   }
 
   /**
@@ -700,7 +676,6 @@ public class Screen2$frame0 extends ModuleBody {
    * Selector 40. True when $value is non-empty, as in check463.
    */
   boolean check477() throws Throwable {
-    int flag = 0;
     Object current = $value;
     Object operand;
     if (current instanceof Package) {
@@ -709,12 +684,8 @@ public class Screen2$frame0 extends ModuleBody {
     } else {
       operand = current;
     }
-    if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(operand, ""), Screen2.Lit1033, "not =") != Boolean.FALSE) {
-      flag = '\001';
-    }
     // negates the comparison: true when the texts differ
-    flag++;
-    return (flag & 0x01) != 0;
+    return runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(operand, ""), Screen2.Lit1033, "not =") == Boolean.FALSE;
   }
 
   /**
