@@ -28,9 +28,9 @@ public class Screen2$frame0 extends ModuleBody {
    */
   Object $value;
   /**
-   * Procedure and method numbers are offset by one. lambda$Fn438 runs check439. From lambda$Fn440
-   * on, lambda$FnN has selector N - 436 and runs checkN+1. For example, Fn460 is selector 24 and
-   * runs check461.
+   * Each lambda$FnN runs the method of the same number: lambda$Fn438 runs check437. From
+   * lambda$Fn440 on, lambda$FnN has selector N - 436. For example, Fn460 is selector 24 and runs
+   * check459.
    */
   final ModuleMethod lambda$Fn438 = new ModuleMethod(this, 1, null, 0);
   final ModuleMethod lambda$Fn439 = new ModuleMethod(this, 2, null, 0);
@@ -79,10 +79,10 @@ public class Screen2$frame0 extends ModuleBody {
 
   /**
    * Passes the procedures for selectors 1 and 2 to runtime.processOrDelayed$V as one array:
-   * check439 on "/H Kits" and check440 on "H1 Paquetes de Seguridad". The runtime's result is
+   * check438 on "/H Kits" and check439 on "H1 Paquetes de Seguridad". The runtime's result is
    * returned unchanged.
    */
-  Object processOrDelayed438() throws Throwable {
+  Object processOrDelayed437() throws Throwable {
     return runtime.processOrDelayed$V(new Object[]{lambda$Fn438, lambda$Fn439});
   }
 
@@ -90,7 +90,7 @@ public class Screen2$frame0 extends ModuleBody {
    * Selector 1. Gives the yail-equal? result of $tag against "/H Kits". The result goes back
    * through apply0 as an Object.
    */
-  Object check439() throws Throwable {
+  Object check438() throws Throwable {
     Object current = $tag;
     Object operand;
     // instanceof is false for null. A null $tag therefore reaches the comparison as it is and does
@@ -107,9 +107,9 @@ public class Screen2$frame0 extends ModuleBody {
   }
 
   /**
-   * Selector 2. Same shape as check439, with "H1 Paquetes de Seguridad".
+   * Selector 2. Same shape as check438, with "H1 Paquetes de Seguridad".
    */
-  Object check440() throws Throwable {
+  Object check439() throws Throwable {
     Object current = $tag;
     Object operand;
     if (current instanceof Package) {
@@ -125,7 +125,7 @@ public class Screen2$frame0 extends ModuleBody {
    * Selector 4. Matches only when $value is exactly the text "true". string=? is case-sensitive,
    * so "True" does not match.
    */
-  Object check441() throws Throwable {
+  Object check440() throws Throwable {
     Object current = $value;
     Object operand;
     if (current instanceof Package) {
@@ -140,7 +140,7 @@ public class Screen2$frame0 extends ModuleBody {
   /**
    * Selector 5. Compares $tag with "G Servicios".
    */
-  Object check442() throws Throwable {
+  Object check441() throws Throwable {
     Object current = $tag;
     Object operand;
     if (current instanceof Package) {
@@ -153,9 +153,9 @@ public class Screen2$frame0 extends ModuleBody {
   }
 
   /**
-   * Selector 6. Same text test as check441, with its own literal Lit991.
+   * Selector 6. Same text test as check440, with its own literal Lit991.
    */
-  Object check443() throws Throwable {
+  Object check442() throws Throwable {
     Object current = $value;
     Object operand;
     if (current instanceof Package) {
@@ -171,7 +171,7 @@ public class Screen2$frame0 extends ModuleBody {
    * Selector 7. The label contains an accented character, and the comparison is character by
    * character. $tag must hold the same characters.
    */
-  Object check444() throws Throwable {
+  Object check443() throws Throwable {
     Object current = $tag;
     Object operand;
     if (current instanceof Package) {
@@ -186,7 +186,7 @@ public class Screen2$frame0 extends ModuleBody {
   /**
    * Selector 8. Matches only when $value is the text "true".
    */
-  Object check445() throws Throwable {
+  Object check444() throws Throwable {
     Object current = $value;
     Object operand;
     if (current instanceof Package) {
@@ -201,7 +201,7 @@ public class Screen2$frame0 extends ModuleBody {
   /**
    * Selector 9. Compares $tag with "J Cámara Analógica".
    */
-  Object check446() throws Throwable {
+  Object check445() throws Throwable {
     Object current = $tag;
     Object operand;
     if (current instanceof Package) {
@@ -216,7 +216,7 @@ public class Screen2$frame0 extends ModuleBody {
   /**
    * Selector 10. Matches only when $value is the text "true".
    */
-  Object check447() throws Throwable {
+  Object check446() throws Throwable {
     Object current = $value;
     Object operand;
     if (current instanceof Package) {
@@ -231,7 +231,7 @@ public class Screen2$frame0 extends ModuleBody {
   /**
    * Selector 11. Compares $tag with "K Paquete de Cámaras Analógicas".
    */
-  Object check448() throws Throwable {
+  Object check447() throws Throwable {
     Object current = $tag;
     Object operand;
     if (current instanceof Package) {
@@ -247,7 +247,7 @@ public class Screen2$frame0 extends ModuleBody {
    * Selector 12. Returns a primitive boolean, which apply0 boxes. The result is true when $value
    * is any text other than "Escoger:".
    */
-  boolean check449() throws Throwable {
+  boolean check448() throws Throwable {
     Object current = $value;
     Object operand;
     if (current instanceof Package) {
@@ -264,7 +264,7 @@ public class Screen2$frame0 extends ModuleBody {
   /**
    * Selector 13. Compares $tag with "K Paquete de Cámaras IP".
    */
-  Object check450() throws Throwable {
+  Object check449() throws Throwable {
     Object current = $tag;
     Object operand;
     if (current instanceof Package) {
@@ -277,9 +277,9 @@ public class Screen2$frame0 extends ModuleBody {
   }
 
   /**
-   * Selector 14. Same inverted test as check449 against "Escoger:", using Lit1002.
+   * Selector 14. Same inverted test as check448 against "Escoger:", using Lit1002.
    */
-  boolean check451() throws Throwable {
+  boolean check450() throws Throwable {
     Object current = $value;
     Object operand;
     if (current instanceof Package) {
@@ -295,7 +295,7 @@ public class Screen2$frame0 extends ModuleBody {
   /**
    * Selector 15. The whole label must match, including the "150GB" suffix.
    */
-  Object check452() throws Throwable {
+  Object check451() throws Throwable {
     Object current = $tag;
     Object operand;
     if (current instanceof Package) {
@@ -310,7 +310,7 @@ public class Screen2$frame0 extends ModuleBody {
   /**
    * Selector 16. Matches only when $value is the text "true".
    */
-  Object check453() throws Throwable {
+  Object check452() throws Throwable {
     Object current = $value;
     Object operand;
     if (current instanceof Package) {
@@ -325,7 +325,7 @@ public class Screen2$frame0 extends ModuleBody {
   /**
    * Selector 17. Compares $tag with the "200GB" storage label.
    */
-  Object check454() throws Throwable {
+  Object check453() throws Throwable {
     Object current = $tag;
     Object operand;
     if (current instanceof Package) {
@@ -340,7 +340,7 @@ public class Screen2$frame0 extends ModuleBody {
   /**
    * Selector 18. Matches only when $value is the text "true".
    */
-  Object check455() throws Throwable {
+  Object check454() throws Throwable {
     Object current = $value;
     Object operand;
     if (current instanceof Package) {
@@ -355,7 +355,7 @@ public class Screen2$frame0 extends ModuleBody {
   /**
    * Selector 19. Compares $tag with the "300GB" storage label.
    */
-  Object check456() throws Throwable {
+  Object check455() throws Throwable {
     Object current = $tag;
     Object operand;
     if (current instanceof Package) {
@@ -370,7 +370,7 @@ public class Screen2$frame0 extends ModuleBody {
   /**
    * Selector 20. Matches only when $value is the text "true".
    */
-  Object check457() throws Throwable {
+  Object check456() throws Throwable {
     Object current = $value;
     Object operand;
     if (current instanceof Package) {
@@ -385,7 +385,7 @@ public class Screen2$frame0 extends ModuleBody {
   /**
    * Selector 21. Compares $tag with the "500GB" storage label.
    */
-  Object check458() throws Throwable {
+  Object check457() throws Throwable {
     Object current = $tag;
     Object operand;
     if (current instanceof Package) {
@@ -400,7 +400,7 @@ public class Screen2$frame0 extends ModuleBody {
   /**
    * Selector 22. Matches only when $value is the text "true".
    */
-  Object check459() throws Throwable {
+  Object check458() throws Throwable {
     Object current = $value;
     Object operand;
     if (current instanceof Package) {
@@ -416,7 +416,7 @@ public class Screen2$frame0 extends ModuleBody {
    * Selector 23. Whole-string equality, so "N61 Tipo de Monitoreo" does not match here even though
    * it starts with "N6".
    */
-  Object check460() throws Throwable {
+  Object check459() throws Throwable {
     Object current = $tag;
     Object operand;
     if (current instanceof Package) {
@@ -431,7 +431,7 @@ public class Screen2$frame0 extends ModuleBody {
   /**
    * Selector 24. Matches only when $value is the text "true".
    */
-  Object check461() throws Throwable {
+  Object check460() throws Throwable {
     Object current = $value;
     Object operand;
     if (current instanceof Package) {
@@ -446,7 +446,7 @@ public class Screen2$frame0 extends ModuleBody {
   /**
    * Selector 25. Compares $tag with "N61 Tipo de Monitoreo".
    */
-  Object check462() throws Throwable {
+  Object check461() throws Throwable {
     Object current = $tag;
     Object operand;
     if (current instanceof Package) {
@@ -459,10 +459,10 @@ public class Screen2$frame0 extends ModuleBody {
   }
 
   /**
-   * Selector 26. Uses the same inversion as check449. The result is true when $value holds
+   * Selector 26. Uses the same inversion as check448. The result is true when $value holds
    * any non-empty text.
    */
-  boolean check463() throws Throwable {
+  boolean check462() throws Throwable {
     Object current = $value;
     Object operand;
     if (current instanceof Package) {
@@ -478,7 +478,7 @@ public class Screen2$frame0 extends ModuleBody {
   /**
    * Selector 27. Compares $tag with "N8 Telefonía".
    */
-  Object check464() throws Throwable {
+  Object check463() throws Throwable {
     Object current = $tag;
     Object operand;
     if (current instanceof Package) {
@@ -493,7 +493,7 @@ public class Screen2$frame0 extends ModuleBody {
   /**
    * Selector 28. Matches only when $value is the text "true".
    */
-  Object check465() throws Throwable {
+  Object check464() throws Throwable {
     Object current = $value;
     Object operand;
     if (current instanceof Package) {
@@ -508,7 +508,7 @@ public class Screen2$frame0 extends ModuleBody {
   /**
    * Selector 29. The label has no accent on "Pagina". $tag must match it as written.
    */
-  Object check466() throws Throwable {
+  Object check465() throws Throwable {
     Object current = $tag;
     Object operand;
     if (current instanceof Package) {
@@ -523,7 +523,7 @@ public class Screen2$frame0 extends ModuleBody {
   /**
    * Selector 30. Matches only when $value is the text "true".
    */
-  Object check467() throws Throwable {
+  Object check466() throws Throwable {
     Object current = $value;
     Object operand;
     if (current instanceof Package) {
@@ -538,7 +538,7 @@ public class Screen2$frame0 extends ModuleBody {
   /**
    * Selector 31. Compares $tag with "N10 Cantidad de Cámaras de Grabación".
    */
-  Object check468() throws Throwable {
+  Object check467() throws Throwable {
     Object current = $tag;
     Object operand;
     if (current instanceof Package) {
@@ -551,9 +551,9 @@ public class Screen2$frame0 extends ModuleBody {
   }
 
   /**
-   * Selector 32. True when $value is non-empty, as in check463.
+   * Selector 32. True when $value is non-empty, as in check462.
    */
-  boolean check469() throws Throwable {
+  boolean check468() throws Throwable {
     Object current = $value;
     Object operand;
     if (current instanceof Package) {
@@ -569,7 +569,7 @@ public class Screen2$frame0 extends ModuleBody {
   /**
    * Selector 33. Compares $tag with "/P Anual".
    */
-  Object check470() throws Throwable {
+  Object check469() throws Throwable {
     Object current = $tag;
     Object operand;
     if (current instanceof Package) {
@@ -584,7 +584,7 @@ public class Screen2$frame0 extends ModuleBody {
   /**
    * Selector 34. Matches only when $value is the text "true".
    */
-  Object check471() throws Throwable {
+  Object check470() throws Throwable {
     Object current = $value;
     Object operand;
     if (current instanceof Package) {
@@ -599,7 +599,7 @@ public class Screen2$frame0 extends ModuleBody {
   /**
    * Selector 35. Compares $tag with "/P Mensual".
    */
-  Object check472() throws Throwable {
+  Object check471() throws Throwable {
     Object current = $tag;
     Object operand;
     if (current instanceof Package) {
@@ -614,7 +614,7 @@ public class Screen2$frame0 extends ModuleBody {
   /**
    * Selector 36. Matches only when $value is the text "true".
    */
-  Object check473() throws Throwable {
+  Object check472() throws Throwable {
     Object current = $value;
     Object operand;
     if (current instanceof Package) {
@@ -630,7 +630,7 @@ public class Screen2$frame0 extends ModuleBody {
    * Selector 37. The label has two spaces after "Servicio de". Only a $tag with the same spacing
    * matches.
    */
-  Object check474() throws Throwable {
+  Object check473() throws Throwable {
     Object current = $tag;
     Object operand;
     if (current instanceof Package) {
@@ -645,7 +645,7 @@ public class Screen2$frame0 extends ModuleBody {
   /**
    * Selector 38. Matches only when $value is the text "true".
    */
-  Object check475() throws Throwable {
+  Object check474() throws Throwable {
     Object current = $value;
     Object operand;
     if (current instanceof Package) {
@@ -660,7 +660,7 @@ public class Screen2$frame0 extends ModuleBody {
   /**
    * Selector 39. Compares $tag with "TT8 Mensualidad".
    */
-  Object check476() throws Throwable {
+  Object check475() throws Throwable {
     Object current = $tag;
     Object operand;
     if (current instanceof Package) {
@@ -673,9 +673,9 @@ public class Screen2$frame0 extends ModuleBody {
   }
 
   /**
-   * Selector 40. True when $value is non-empty, as in check463.
+   * Selector 40. True when $value is non-empty, as in check462.
    */
-  boolean check477() throws Throwable {
+  boolean check476() throws Throwable {
     Object current = $value;
     Object operand;
     if (current instanceof Package) {
@@ -696,126 +696,126 @@ public class Screen2$frame0 extends ModuleBody {
     Object result;
     switch (moduleMethod.selector) {
       case 1:
-        result = check439();
+        result = check438();
         break;
       case 2:
-        result = check440();
+        result = check439();
         break;
       case 3:
-        result = processOrDelayed438();
+        result = processOrDelayed437();
         break;
       case 4:
-        result = check441();
+        result = check440();
         break;
       case 5:
-        result = check442();
+        result = check441();
         break;
       case 6:
-        result = check443();
+        result = check442();
         break;
       case 7:
-        result = check444();
+        result = check443();
         break;
       case 8:
-        result = check445();
+        result = check444();
         break;
       case 9:
-        result = check446();
+        result = check445();
         break;
       case 10:
-        result = check447();
+        result = check446();
         break;
       case 11:
-        result = check448();
+        result = check447();
         break;
       case 12:
         // Boolean.TRUE and Boolean.FALSE are the canonical instances. Callers that test with !=
         // Boolean.FALSE see the right answer.
-        result = check449() ? Boolean.TRUE : Boolean.FALSE;
+        result = check448() ? Boolean.TRUE : Boolean.FALSE;
         break;
       case 13:
-        result = check450();
+        result = check449();
         break;
       case 14:
-        result = check451() ? Boolean.TRUE : Boolean.FALSE;
+        result = check450() ? Boolean.TRUE : Boolean.FALSE;
         break;
       case 15:
-        result = check452();
+        result = check451();
         break;
       case 16:
-        result = check453();
+        result = check452();
         break;
       case 17:
-        result = check454();
+        result = check453();
         break;
       case 18:
-        result = check455();
+        result = check454();
         break;
       case 19:
-        result = check456();
+        result = check455();
         break;
       case 20:
-        result = check457();
+        result = check456();
         break;
       case 21:
-        result = check458();
+        result = check457();
         break;
       case 22:
-        result = check459();
+        result = check458();
         break;
       case 23:
-        result = check460();
+        result = check459();
         break;
       case 24:
-        result = check461();
+        result = check460();
         break;
       case 25:
-        result = check462();
+        result = check461();
         break;
       case 26:
-        result = check463() ? Boolean.TRUE : Boolean.FALSE;
+        result = check462() ? Boolean.TRUE : Boolean.FALSE;
         break;
       case 27:
-        result = check464();
+        result = check463();
         break;
       case 28:
-        result = check465();
+        result = check464();
         break;
       case 29:
-        result = check466();
+        result = check465();
         break;
       case 30:
-        result = check467();
+        result = check466();
         break;
       case 31:
-        result = check468();
+        result = check467();
         break;
       case 32:
-        result = check469() ? Boolean.TRUE : Boolean.FALSE;
+        result = check468() ? Boolean.TRUE : Boolean.FALSE;
         break;
       case 33:
-        result = check470();
+        result = check469();
         break;
       case 34:
-        result = check471();
+        result = check470();
         break;
       case 35:
-        result = check472();
+        result = check471();
         break;
       case 36:
-        result = check473();
+        result = check472();
         break;
       case 37:
-        result = check474();
+        result = check473();
         break;
       case 38:
-        result = check475();
+        result = check474();
         break;
       case 39:
-        result = check476();
+        result = check475();
         break;
       case 40:
-        result = check477() ? Boolean.TRUE : Boolean.FALSE;
+        result = check476() ? Boolean.TRUE : Boolean.FALSE;
         break;
       default:
         // Selectors outside 1 to 40 are not handled here and go to ModuleBody.
