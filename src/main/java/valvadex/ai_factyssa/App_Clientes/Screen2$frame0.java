@@ -28,9 +28,9 @@ public class Screen2$frame0 extends ModuleBody {
    */
   Object $value;
   /**
-   * Each lambda$FnN runs the method of the same number: lambda$Fn438 runs check437. From
+   * Each lambda$FnN runs the method of the same number: lambda$Fn438 runs check438. From
    * lambda$Fn440 on, lambda$FnN has selector N - 436. For example, Fn460 is selector 24 and runs
-   * check459.
+   * check460.
    */
   final ModuleMethod lambda$Fn438 = new ModuleMethod(this, 1, null, 0);
   final ModuleMethod lambda$Fn439 = new ModuleMethod(this, 2, null, 0);
